@@ -1,0 +1,10 @@
+package at.norroza.owl.communication.rmi;
+
+import java.rmi.Remote;
+
+/**
+ * Marker remote interface with no methods yet.
+ */
+public interface IReturnApi extends Remote
+{
+}
