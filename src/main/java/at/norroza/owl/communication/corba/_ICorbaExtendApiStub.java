@@ -1,0 +1,13 @@
+package at.norroza.owl.communication.corba;
+
+/**
+ * Client-side proxy; the interface has no operations, so it only reports its repository id.
+ */
+public class _ICorbaExtendApiStub extends org.omg.CORBA.portable.ObjectImpl implements ICorbaExtendApi {
+
+    private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaExtendApi:1.0"};
+
+    public String[] _ids() {
+        return (String[]) __ids.clone();
+    }
+}

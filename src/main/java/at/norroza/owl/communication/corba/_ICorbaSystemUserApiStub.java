@@ -1,0 +1,13 @@
+package at.norroza.owl.communication.corba;
+
+/**
+ * Client-side proxy; the interface has no operations, so it only reports its repository id.
+ */
+public class _ICorbaSystemUserApiStub extends org.omg.CORBA.portable.ObjectImpl implements ICorbaSystemUserApi {
+
+    private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaSystemUserApi:1.0"};
+
+    public String[] _ids() {
+        return (String[]) __ids.clone();
+    }
+}

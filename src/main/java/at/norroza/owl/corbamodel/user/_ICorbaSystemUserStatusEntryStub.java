@@ -1,0 +1,15 @@
+package at.norroza.owl.corbamodel.user;
+
+/**
+ * Client-side proxy; the interface has no operations, so it only reports its repository id.
+ */
+public class _ICorbaSystemUserStatusEntryStub extends org.omg.CORBA.portable.ObjectImpl implements ICorbaSystemUserStatusEntry
+{
+
+    private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/user/ICorbaSystemUserStatusEntry:1.0"};
+
+    public String[] _ids()
+    {
+        return (String[]) __ids.clone();
+    }
+}
