@@ -1,8 +1,8 @@
 package at.norroza.owl.corbamodel;
 
 /**
- * Types, reads and writes NoPermissionException; it has no members, so only its repository id goes over
- * the wire.
+ * Types, reads and writes NoPermissionException; it has no members,
+ * so only its repository id goes over the wire.
  */
 public abstract class NoPermissionExceptionHelper
 {
