@@ -13,43 +13,7 @@ class ApiFactoryTest
 	{
 		try (Loopback loopback = new Loopback())
 		{
-			ICorbaApiFactoryPOA factory = new ICorbaApiFactoryPOA()
-			{
-				public ICorbaExtendApi createExtendApi()
-				{
-					return ICorbaExtendApiHelper.narrow(loopback.ref(new ICorbaExtendApiPOA() {}));
-				}
-
-				public ICorbaRentalApi createRentalApi()
-				{
-					return ICorbaRentalApiHelper.narrow(loopback.ref(new Servants.Rental(loopback)));
-				}
-
-				public ICorbaReservationApi createReservationApi()
-				{
-					return ICorbaReservationApiHelper.narrow(loopback.ref(new ICorbaReservationApiPOA() {}));
-				}
-
-				public ICorbaReturnApi createReturnApi()
-				{
-					return ICorbaReturnApiHelper.narrow(loopback.ref(new ICorbaReturnApiPOA() {}));
-				}
-
-				public ICorbaSystemUserApi createSystemUserApi()
-				{
-					return ICorbaSystemUserApiHelper.narrow(loopback.ref(new ICorbaSystemUserApiPOA() {}));
-				}
-
-				public ICorbaAuthenticationApi createAuthenticationApi()
-				{
-					return ICorbaAuthenticationApiHelper.narrow(loopback.ref(new Servants.Authentication(loopback)));
-				}
-
-				public ICorbaSearchApi createSearchApi()
-				{
-					return ICorbaSearchApiHelper.narrow(loopback.ref(new ICorbaSearchApiPOA() {}));
-				}
-			};
+			Servants.Factory factory = new Servants.Factory(loopback);
 			ICorbaApiService service = ICorbaApiServiceHelper.narrow(loopback.serve(new ICorbaApiServicePOA()
 			{
 				public ICorbaApiFactory createApiFactory()

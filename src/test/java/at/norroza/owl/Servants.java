@@ -1,7 +1,6 @@
 package at.norroza.owl;
 
-import at.norroza.owl.communication.corba.ICorbaAuthenticationApiPOA;
-import at.norroza.owl.communication.corba.ICorbaRentalApiPOA;
+import at.norroza.owl.communication.corba.*;
 import at.norroza.owl.corbamodel.accounting.ICorbaRental;
 import at.norroza.owl.corbamodel.accounting.ICorbaRentalHelper;
 import at.norroza.owl.corbamodel.accounting.ICorbaRentalPOA;
@@ -137,6 +136,51 @@ final class Servants
 		private ICorbaRole role()
 		{
 			return ICorbaRoleHelper.narrow(loopback.ref(new ICorbaRolePOA() {}));
+		}
+	}
+
+	static final class Factory extends ICorbaApiFactoryPOA
+	{
+		private final Loopback loopback;
+
+		Factory(Loopback loopback)
+		{
+			this.loopback = loopback;
+		}
+
+		public ICorbaExtendApi createExtendApi()
+		{
+			return ICorbaExtendApiHelper.narrow(loopback.ref(new ICorbaExtendApiPOA() {}));
+		}
+
+		public ICorbaRentalApi createRentalApi()
+		{
+			return ICorbaRentalApiHelper.narrow(loopback.ref(new Rental(loopback)));
+		}
+
+		public ICorbaReservationApi createReservationApi()
+		{
+			return ICorbaReservationApiHelper.narrow(loopback.ref(new ICorbaReservationApiPOA() {}));
+		}
+
+		public ICorbaReturnApi createReturnApi()
+		{
+			return ICorbaReturnApiHelper.narrow(loopback.ref(new ICorbaReturnApiPOA() {}));
+		}
+
+		public ICorbaSystemUserApi createSystemUserApi()
+		{
+			return ICorbaSystemUserApiHelper.narrow(loopback.ref(new ICorbaSystemUserApiPOA() {}));
+		}
+
+		public ICorbaAuthenticationApi createAuthenticationApi()
+		{
+			return ICorbaAuthenticationApiHelper.narrow(loopback.ref(new Authentication(loopback)));
+		}
+
+		public ICorbaSearchApi createSearchApi()
+		{
+			return ICorbaSearchApiHelper.narrow(loopback.ref(new ICorbaSearchApiPOA() {}));
 		}
 	}
 }
