@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel;
 
 /**
- * Types, reads and writes CorbaSearchFieldType; a value goes over the wire as its ordinal, an IDL long.
+ * Types, reads and writes CorbaSearchFieldType; a value goes over the wire as its ordinal, an IDL
+ * long.
  */
 public abstract class CorbaSearchFieldTypeHelper
 {

@@ -11,7 +11,8 @@ public abstract class ICorbaSearchFieldCategoryPOA extends org.omg.PortableServe
 {
 
 	/**
-	 * Maps operation names to the cases of _invoke, in the order of ICorbaSearchFieldCategoryOperations.
+	 * Maps operation names to the cases of _invoke, in the order of
+	 * ICorbaSearchFieldCategoryOperations.
 	 */
 	private static java.util.Hashtable _methods = new java.util.Hashtable();
 

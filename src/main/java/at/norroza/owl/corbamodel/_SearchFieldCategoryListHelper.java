@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel;
 
 /**
- * Sequence typedef of ICorbaSearchFieldCategory: its length, then each element through ICorbaSearchFieldCategoryHelper.
+ * Sequence typedef of ICorbaSearchFieldCategory: its length, then each element through
+ * ICorbaSearchFieldCategoryHelper.
  */
 public abstract class _SearchFieldCategoryListHelper
 {

@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel;
 
 /**
- * Sequence typedef of ICorbaSearchField: its length, then each element through ICorbaSearchFieldHelper.
+ * Sequence typedef of ICorbaSearchField: its length, then each element through
+ * ICorbaSearchFieldHelper.
  */
 public abstract class _SearchFieldListHelper
 {

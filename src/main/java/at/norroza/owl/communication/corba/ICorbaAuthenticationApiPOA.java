@@ -13,7 +13,8 @@ public abstract class ICorbaAuthenticationApiPOA extends org.omg.PortableServer.
         implements ICorbaAuthenticationApiOperations, org.omg.CORBA.portable.InvokeHandler {
 
     /**
-     * Maps operation names to the cases of _invoke, in the order of ICorbaAuthenticationApiOperations.
+     * Maps operation names to the cases of _invoke, in the order of
+     * ICorbaAuthenticationApiOperations.
      */
     private static java.util.Hashtable _methods = new java.util.Hashtable();
 

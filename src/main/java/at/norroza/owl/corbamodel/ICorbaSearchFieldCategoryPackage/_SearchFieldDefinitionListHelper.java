@@ -4,7 +4,8 @@ import at.norroza.owl.corbamodel.ISearchFieldDefinition;
 import at.norroza.owl.corbamodel.ISearchFieldDefinitionHelper;
 
 /**
- * Sequence typedef of ISearchFieldDefinition: its length, then each element through ISearchFieldDefinitionHelper.
+ * Sequence typedef of ISearchFieldDefinition: its length, then each element through
+ * ISearchFieldDefinitionHelper.
  */
 public abstract class _SearchFieldDefinitionListHelper
 {

@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel.accounting;
 
 /**
- * Types, reads and writes CorbaActivityStatus; a value goes over the wire as its ordinal, an IDL long.
+ * Types, reads and writes CorbaActivityStatus; a value goes over the wire as its ordinal, an IDL
+ * long.
  */
 public abstract class CorbaActivityStatusHelper {
     private static String _id = "IDL:at/norroza/owl/corbamodel/accounting/CorbaActivityStatus:1.0";

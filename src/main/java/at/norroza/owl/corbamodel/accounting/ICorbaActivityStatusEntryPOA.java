@@ -8,7 +8,8 @@ public abstract class ICorbaActivityStatusEntryPOA extends org.omg.PortableServe
         implements ICorbaActivityStatusEntryOperations, org.omg.CORBA.portable.InvokeHandler {
 
     /**
-     * Maps operation names to the cases of _invoke, in the order of ICorbaActivityStatusEntryOperations.
+     * Maps operation names to the cases of _invoke, in the order of
+     * ICorbaActivityStatusEntryOperations.
      */
     private static java.util.Hashtable _methods = new java.util.Hashtable();
 

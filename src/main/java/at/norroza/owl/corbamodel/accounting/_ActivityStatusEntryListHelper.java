@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel.accounting;
 
 /**
- * Sequence typedef of ICorbaActivityStatusEntry: its length, then each element through ICorbaActivityStatusEntryHelper.
+ * Sequence typedef of ICorbaActivityStatusEntry: its length, then each element through
+ * ICorbaActivityStatusEntryHelper.
  */
 public abstract class _ActivityStatusEntryListHelper {
     private static String _id = "IDL:at/norroza/owl/corbamodel/accounting/_ActivityStatusEntryList:1.0";

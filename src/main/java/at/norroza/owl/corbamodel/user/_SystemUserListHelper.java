@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel.user;
 
 /**
- * Sequence typedef of ICorbaSystemUser: its length, then each element through ICorbaSystemUserHelper.
+ * Sequence typedef of ICorbaSystemUser: its length, then each element through
+ * ICorbaSystemUserHelper.
  */
 public abstract class _SystemUserListHelper
 {

@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel.user;
 
 /**
- * Sequence typedef of ICorbaSystemUserStatusEntry: its length, then each element through ICorbaSystemUserStatusEntryHelper.
+ * Sequence typedef of ICorbaSystemUserStatusEntry: its length, then each element through
+ * ICorbaSystemUserStatusEntryHelper.
  */
 public abstract class _SystemUserStatusEntryListHelper
 {

@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel.user;
 
 /**
- * Sequence typedef of ICorbaSystemUserTransaction: its length, then each element through ICorbaSystemUserTransactionHelper.
+ * Sequence typedef of ICorbaSystemUserTransaction: its length, then each element through
+ * ICorbaSystemUserTransactionHelper.
  */
 public abstract class _SystemUserTransactionListHelper
 {

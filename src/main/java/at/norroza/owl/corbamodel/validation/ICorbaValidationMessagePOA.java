@@ -8,7 +8,8 @@ public abstract class ICorbaValidationMessagePOA extends org.omg.PortableServer.
         implements ICorbaValidationMessageOperations, org.omg.CORBA.portable.InvokeHandler {
 
     /**
-     * Maps operation names to the cases of _invoke, in the order of ICorbaValidationMessageOperations.
+     * Maps operation names to the cases of _invoke, in the order of
+     * ICorbaValidationMessageOperations.
      */
     private static java.util.Hashtable _methods = new java.util.Hashtable();
 

@@ -1,7 +1,8 @@
 package at.norroza.owl.corbamodel.validation;
 
 /**
- * Sequence typedef of ICorbaValidationMessage: its length, then each element through ICorbaValidationMessageHelper.
+ * Sequence typedef of ICorbaValidationMessage: its length, then each element through
+ * ICorbaValidationMessageHelper.
  */
 public abstract class _ValidationMessageListHelper {
     private static String _id = "IDL:at/norroza/owl/corbamodel/validation/_ValidationMessageList:1.0";
