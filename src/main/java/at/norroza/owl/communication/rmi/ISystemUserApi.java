@@ -9,5 +9,5 @@ public interface ISystemUserApi extends Remote
 	/**
 	 * Declares plain Exception, so callers must catch more than RemoteException.
 	 */
-	ISystemUser getSystemUserByCardID(int mcardID) throws Exception;
+	ISystemUser getSystemUserByCardID(int cardID) throws Exception;
 }
