@@ -60,7 +60,7 @@ public abstract class ICorbaSearchFieldCategoryPOA extends org.omg.PortableServe
 
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
 	{
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 	public ICorbaSearchFieldCategory _this()

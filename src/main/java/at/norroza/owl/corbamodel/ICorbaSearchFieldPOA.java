@@ -57,7 +57,7 @@ public abstract class ICorbaSearchFieldPOA extends org.omg.PortableServer.Servan
 
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
 	{
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 	public ICorbaSearchField _this()

@@ -60,6 +60,6 @@ public class _ICorbaSearchFieldCategoryStub extends org.omg.CORBA.portable.Objec
 
 	public String[] _ids()
 	{
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 }

@@ -58,6 +58,6 @@ public class _ICorbaSearchFieldStub extends org.omg.CORBA.portable.ObjectImpl im
 
 	public String[] _ids()
 	{
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 }

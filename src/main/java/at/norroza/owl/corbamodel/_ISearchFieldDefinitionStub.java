@@ -58,6 +58,6 @@ public class _ISearchFieldDefinitionStub extends org.omg.CORBA.portable.ObjectIm
 
 	public String[] _ids()
 	{
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 }

@@ -114,7 +114,7 @@ public abstract class ICorbaApiFactoryPOA extends org.omg.PortableServer.Servant
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
         // Cloned so a caller cannot change the shared array.
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     /**

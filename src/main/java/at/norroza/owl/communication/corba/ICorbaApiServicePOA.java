@@ -44,7 +44,7 @@ public abstract class ICorbaApiServicePOA extends org.omg.PortableServer.Servant
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
         // A copy, so callers cannot change the shared ids.
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaApiService _this() {

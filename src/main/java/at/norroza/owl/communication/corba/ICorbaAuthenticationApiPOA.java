@@ -58,7 +58,7 @@ public abstract class ICorbaAuthenticationApiPOA extends org.omg.PortableServer.
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaAuthenticationApi:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaAuthenticationApi _this() {

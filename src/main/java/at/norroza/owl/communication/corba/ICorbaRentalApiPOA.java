@@ -125,7 +125,7 @@ public abstract class ICorbaRentalApiPOA extends org.omg.PortableServer.Servant
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaRentalApi:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaRentalApi _this() {

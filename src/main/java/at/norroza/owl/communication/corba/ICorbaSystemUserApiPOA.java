@@ -24,7 +24,7 @@ public abstract class ICorbaSystemUserApiPOA extends org.omg.PortableServer.Serv
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaSystemUserApi:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaSystemUserApi _this() {

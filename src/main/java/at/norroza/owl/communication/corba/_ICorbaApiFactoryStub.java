@@ -120,6 +120,6 @@ public class _ICorbaApiFactoryStub extends org.omg.CORBA.portable.ObjectImpl imp
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaApiFactory:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

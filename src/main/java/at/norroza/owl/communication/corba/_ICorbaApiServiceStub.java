@@ -24,6 +24,6 @@ public class _ICorbaApiServiceStub extends org.omg.CORBA.portable.ObjectImpl imp
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaApiService:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

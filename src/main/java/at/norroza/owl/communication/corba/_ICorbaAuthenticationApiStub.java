@@ -47,6 +47,6 @@ public class _ICorbaAuthenticationApiStub extends org.omg.CORBA.portable.ObjectI
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaAuthenticationApi:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

@@ -179,6 +179,6 @@ public class _ICorbaRentalApiStub extends org.omg.CORBA.portable.ObjectImpl impl
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaRentalApi:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

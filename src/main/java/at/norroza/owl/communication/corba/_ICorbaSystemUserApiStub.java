@@ -8,6 +8,6 @@ public class _ICorbaSystemUserApiStub extends org.omg.CORBA.portable.ObjectImpl 
     private static String[] __ids = {"IDL:at/norroza/owl/communication/corba/ICorbaSystemUserApi:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

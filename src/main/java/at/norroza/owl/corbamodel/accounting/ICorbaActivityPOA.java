@@ -66,7 +66,7 @@ public abstract class ICorbaActivityPOA extends Servant
 
                 //  at/norroza/owl/corbamodel/accounting/ICorbaActivity/getStartDate
                 case 1: {
-                    long $result = (long)0;
+                    long $result = 0L;
                     $result = this.getStartDate ();
                     out = $rh.createReply();
                     // Sent as a 64-bit long long, so the full Java long range is kept.

@@ -59,7 +59,7 @@ public abstract class ICorbaActivityStatusEntryPOA extends org.omg.PortableServe
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/accounting/ICorbaActivityStatusEntry:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaActivityStatusEntry _this() {

@@ -24,7 +24,7 @@ public abstract class ICorbaRentalPOA extends org.omg.PortableServer.Servant
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/accounting/ICorbaRental:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaRental _this() {

@@ -56,6 +56,6 @@ public class _ICorbaActivityStatusEntryStub extends org.omg.CORBA.portable.Objec
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/accounting/ICorbaActivityStatusEntry:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

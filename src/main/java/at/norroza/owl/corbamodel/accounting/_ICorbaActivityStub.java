@@ -127,6 +127,6 @@ public class _ICorbaActivityStub extends org.omg.CORBA.portable.ObjectImpl imple
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/accounting/ICorbaActivity:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

@@ -24,7 +24,7 @@ public abstract class ICorbaMediumExemplarPOA extends org.omg.PortableServer.Ser
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/media/ICorbaMediumExemplar:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaMediumExemplar _this() {

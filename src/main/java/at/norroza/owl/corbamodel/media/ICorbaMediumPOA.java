@@ -24,7 +24,7 @@ public abstract class ICorbaMediumPOA extends org.omg.PortableServer.Servant
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/media/ICorbaMedium:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaMedium _this() {

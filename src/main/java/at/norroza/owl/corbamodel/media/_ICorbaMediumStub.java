@@ -8,6 +8,6 @@ public class _ICorbaMediumStub extends org.omg.CORBA.portable.ObjectImpl impleme
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/media/ICorbaMedium:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

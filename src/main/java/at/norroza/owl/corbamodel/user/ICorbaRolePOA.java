@@ -27,7 +27,7 @@ public abstract class ICorbaRolePOA extends org.omg.PortableServer.Servant
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaRole _this()

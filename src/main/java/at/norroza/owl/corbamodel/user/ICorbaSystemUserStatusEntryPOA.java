@@ -27,7 +27,7 @@ public abstract class ICorbaSystemUserStatusEntryPOA extends org.omg.PortableSer
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaSystemUserStatusEntry _this()

@@ -56,7 +56,7 @@ public abstract class ICorbaSystemUserTransactionPOA
             }
             case 1:
             {
-                float result = (float)0;
+                float result = 0f;
                 result = this.getAmount();
                 out = handler.createReply();
                 out.write_float(result);

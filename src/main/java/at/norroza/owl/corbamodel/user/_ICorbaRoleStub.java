@@ -10,6 +10,6 @@ public class _ICorbaRoleStub extends org.omg.CORBA.portable.ObjectImpl implement
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

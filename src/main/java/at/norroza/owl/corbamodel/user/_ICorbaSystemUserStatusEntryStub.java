@@ -10,6 +10,6 @@ public class _ICorbaSystemUserStatusEntryStub extends org.omg.CORBA.portable.Obj
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

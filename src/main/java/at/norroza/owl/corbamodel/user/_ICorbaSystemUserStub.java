@@ -10,6 +10,6 @@ public class _ICorbaSystemUserStub extends org.omg.CORBA.portable.ObjectImpl imp
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

@@ -130,6 +130,6 @@ public class _ICorbaSystemUserTransactionStub extends org.omg.CORBA.portable.Obj
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }

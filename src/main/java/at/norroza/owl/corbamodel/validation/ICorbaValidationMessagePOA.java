@@ -43,7 +43,7 @@ public abstract class ICorbaValidationMessagePOA extends org.omg.PortableServer.
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/validation/ICorbaValidationMessage:1.0"};
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public ICorbaValidationMessage _this() {

@@ -24,6 +24,6 @@ public class _ICorbaValidationMessageStub extends org.omg.CORBA.portable.ObjectI
     private static String[] __ids = {"IDL:at/norroza/owl/corbamodel/validation/ICorbaValidationMessage:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 }
